@@ -1,0 +1,15 @@
+package unnamed;
+
+final class ClosingAction implements Describable {
+   private ClosingAction() {}
+
+   public final Object load() {
+      MenuRegistry.closeMenu();
+      return null;
+   }
+
+   // Access constructor used by other classes of the package.
+   ClosingAction(byte marker) {
+      this();
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class ExitAction implements Describable {
+   private ExitAction() {}
+
+   public final Object load() {
+      MenuRegistry.exitGame();
+      return null;
+   }
+
+   // Access constructor used by other classes of the package.
+   ExitAction(byte marker) {
+      this();
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class HarvestTask extends SettingEntry {
+    private String label = "Thu Hoạch Đậu";
+    private String key = "auto_harvest_peans";
+
+    public HarvestTask() {
+        this.name = this.label;
+        this.value = this.key;
+        // Each instance gets enabled from its own ToggleFactory.create() call.
+        this.enabled = ToggleFactory.create();
+        this.debugFlag = false;
+        this.description = "";
+    }
+}

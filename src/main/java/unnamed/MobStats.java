@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class MobStats {
+
+	public MobStats() {
+	}
+
+	/**
+	 * The first argument goes to currentHp and the second to attackPower; defense stays 0.
+	 */
+	public MobStats(int attackPower, int defense) {
+		this.currentHp = attackPower;
+		this.attackPower = defense;
+	}
+
+	public int currentHp = 0, attackPower = 0, defense, speed, gold;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class NullValueProvider implements Describable {
+	private NullValueProvider() {
+	}
+
+	/**
+	 * Refreshes MenuRegistry as a side effect; the result is always null.
+	 */
+	public final Object produceValue() {
+		MenuRegistry.refresh();
+		return null;
+	}
+
+	/**
+	 * The byte argument is ignored; it only reaches the private constructor.
+	 */
+	NullValueProvider(byte unused) {
+		this();
+	}
+}

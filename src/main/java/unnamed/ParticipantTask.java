@@ -1,0 +1,42 @@
+package unnamed;
+
+final class ParticipantTask
+    implements Describable
+{
+    private int id;
+
+    public ParticipantTask(int i)
+    {
+        id = i;
+    }
+
+    public final Object run()
+    {
+        Integer taskId = Integer.valueOf(id);
+        // Only the first run for a given id registers it and logs; later runs with the same id do
+        // nothing, so settings never holds duplicates.
+        if(!MenuRegistry.getSettings().contains(taskId))
+        {
+            MenuRegistry.getSettings().addElement(taskId);
+            MenuRegistry.setEnabled(true);
+            
+            TaskEntry task = null;
+            // The first entry with a matching taskId wins; if none matches, the id stays
+            // registered but nothing is logged.
+            for(int i = 0; i < TaskRegistry.entries.size(); i++)
+            {
+                final TaskEntry temp;
+                if ((temp = (TaskEntry)TaskRegistry.entries.elementAt(i)).taskId == id)
+                {
+                  task = temp;
+                  break;
+                }
+            }
+    
+            if (task != null) {
+              TaskRegistry.messageLog.log(Header.name + ": " + task.getInfo().label, 0);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SlotState {
+   public byte tier;
+   public int score;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StatTriple {
+   public int baseValue;
+   public int bonusValue;
+   public int maxValue;
+}

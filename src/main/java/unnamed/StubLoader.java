@@ -1,0 +1,15 @@
+package unnamed;
+
+final class StubLoader implements Describable {
+   private StubLoader() {}
+
+   public final Object load() {
+      MenuRegistry.initialize();
+      return null;
+   }
+
+   // Access constructor used by other classes of the package.
+   StubLoader(byte marker) {
+      this();
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * size is a separate field from cells.length; the two are set independently.
+ */
+public final class TileMap
+{
+    public int size;
+    public Tile[] cells;
+}
