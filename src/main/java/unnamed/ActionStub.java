@@ -3,7 +3,7 @@ package unnamed;
 final class ActionStub implements Describable {
    private ActionStub() {}
 
-   public final Object load() {
+   public final Object describe() {
       MenuRegistry.refresh();
       return null;
    }

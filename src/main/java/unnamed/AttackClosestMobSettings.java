@@ -9,8 +9,8 @@ public final class AttackClosestMobSettings extends SettingEntry {
         this.value = this.configKey;
         // Reads the shared default once at construction; later changes to it are not picked up.
         this.enabled = ActionScheduler.enabledByDefault;
-        this.selected = false;
+        this.hidden = false;
         // Vietnamese text saying at least one training mode must be enabled.
-        this.message = "Cần bật ít nhất 1 chế độ train!";
+        this.description = "Cần bật ít nhất 1 chế độ train!";
     }
 }

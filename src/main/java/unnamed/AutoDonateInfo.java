@@ -6,11 +6,11 @@ public final class AutoDonateInfo extends SettingEntry {
     private String settingKey = "auto_donate_peans";
 
     public AutoDonateInfo() {
-        title = donateName;
+        name = donateName;
         value = settingKey;
         // Read once, at construction; this entry is never hidden.
         enabled = Settings.isAutoDonate();
         hidden = false;
-        emptyMessage = "Đéo có Bang";
+        description = "Đéo có Bang";
     }
 }

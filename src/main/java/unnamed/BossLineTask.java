@@ -10,9 +10,9 @@ public final class BossLineTask extends SettingEntry {
     public BossLineTask() {
         this.name = this.label;
         this.value = this.key;
-        // Starts from ToggleDefaults.standard rather than a factory call.
-        this.enabled = ToggleDefaults.standard;
-        this.debugFlag = false;
+        // Starts from Defaults.enabled.
+        this.enabled = Defaults.enabled;
+        this.hidden = false;
         this.description = "";
     }
 }

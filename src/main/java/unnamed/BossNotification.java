@@ -11,14 +11,14 @@ public final class BossNotification extends Caption {
     @Override
     public final void show(){
         // Hidden entries only post their text; nothing is toggled or stored.
-        if(this.settings.hide) {
+        if(this.settings.hidden) {
             TaskRegistry.instance.post((value != null ? value : ""), 0);
         }
         else {
             // Flipped first so the posted message and the stored value both show the new state.
             setEnabled(!settings.enabled);
             TaskRegistry.instance.post(getLabel() + ": " + Header.format (settings.enabled), 0);
-            String key = settings.key;
+            String key = settings.value;
             // Without a key the toggle stays in memory only.
             if(key != null){
                 SettingsStore.putBoolean(key, this.settings.enabled);
@@ -29,7 +29,7 @@ public final class BossNotification extends Caption {
     private SettingEntry settings;
     @Override
     public final void reload(){
-        String key = settings.key;
+        String key = settings.value;
         if(key != null){
             setEnabled(SettingsStore.getBoolean(key));
         }

@@ -4,13 +4,13 @@ public final class BossNotificationConfig extends SettingEntry {
     public BossNotificationConfig(){
         super();
         // Field initializers run after super(), so title and channelId are already set.
-        displayName = title;
-        key = channelId;
+        name = title;
+        value = channelId;
 
         enabled = Defaults.enabled;
 
-        hide = false;
-        hiddenContent = "";
+        hidden = false;
+        description = "";
     }
 
     private String title = "Thông báo BOSS";

@@ -8,7 +8,7 @@ final class ByteCallable implements Describable {
     }
 
     @Override
-    public final Object call() {
+    public final Object describe() {
         // Every call toggles the same menu item; the result is always null.
         MenuRegistry.toggleByteItem(value);
         return null;

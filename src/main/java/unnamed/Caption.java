@@ -1,12 +1,12 @@
 package unnamed;
 
-public class Caption {
+public abstract class Caption {
     private BaseSetting source;
     public String value;
     private boolean ready;
 
     public final String getLabel() {
-        return source.label;
+        return source.name;
     }
 
     /**
@@ -15,6 +15,12 @@ public class Caption {
     public Caption(SettingEntry entry) {
         source = entry;
         ready = entry.enabled;
-        value = entry.text;
+        value = entry.description;
     }
+
+    public abstract void show();
+
+    public abstract void reload();
+
+    public abstract boolean getEnabled();
 }

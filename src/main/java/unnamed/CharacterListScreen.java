@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class CharacterListScreen extends InGameMenu {
+public final class CharacterListScreen extends SettingEntry {
    private String layoutKey = "show_list_char";
    private String title = "Danh Sách N.Vật";
 
    public CharacterListScreen() {
-      this.caption = this.title;
+      this.name = this.title;
       this.value = this.layoutKey;
       this.enabled = CheatMenu.runSpeedEnabled;
-      this.autoSave = false;
+      this.hidden = false;
       this.description = "";
    }
 }

@@ -5,7 +5,7 @@ final class CloseAction
 {
     private CloseAction(){}
 
-    public final Object run()
+    public final Object describe()
     {
         MenuRegistry.closeMenu();
         return null;

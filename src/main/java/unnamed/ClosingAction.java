@@ -3,7 +3,7 @@ package unnamed;
 final class ClosingAction implements Describable {
    private ClosingAction() {}
 
-   public final Object load() {
+   public final Object describe() {
       MenuRegistry.closeMenu();
       return null;
    }

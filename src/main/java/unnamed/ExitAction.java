@@ -3,7 +3,7 @@ package unnamed;
 final class ExitAction implements Describable {
    private ExitAction() {}
 
-   public final Object load() {
+   public final Object describe() {
       MenuRegistry.exitGame();
       return null;
    }

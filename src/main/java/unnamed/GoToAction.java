@@ -10,6 +10,6 @@ final class GoToAction implements Action {
    }
 
    public final void execute() {
-      TaskRegistry.messages.post((new StringBuffer("Go to: ")).append(this.destination).toString(), 0);
+      TaskRegistry.instance.post((new StringBuffer("Go to: ")).append(this.destination).toString(), 0);
    }
 }

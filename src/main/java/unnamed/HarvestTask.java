@@ -7,9 +7,9 @@ public final class HarvestTask extends SettingEntry {
     public HarvestTask() {
         this.name = this.label;
         this.value = this.key;
-        // Each instance gets enabled from its own ToggleFactory.create() call.
-        this.enabled = ToggleFactory.create();
-        this.debugFlag = false;
+        // Each instance gets enabled from the shared Defaults.enabled.
+        this.enabled = Defaults.enabled;
+        this.hidden = false;
         this.description = "";
     }
 }

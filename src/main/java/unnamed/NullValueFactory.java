@@ -5,8 +5,8 @@ final class NullValueFactory implements Describable {
 
     // Loads the defaults; yields no value
     @Override
-    public final Object getValue() {
-        // Called only for this side effect, since getValue always returns null.
+    public final Object describe() {
+        // Called only for this side effect, since describe always returns null.
         MenuRegistry.loadDefaults();
         return null;
     }

@@ -7,7 +7,7 @@ final class NullValueProvider implements Describable {
 	/**
 	 * Refreshes MenuRegistry as a side effect; the result is always null.
 	 */
-	public final Object produceValue() {
+	public final Object describe() {
 		MenuRegistry.refresh();
 		return null;
 	}

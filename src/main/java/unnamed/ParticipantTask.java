@@ -10,7 +10,7 @@ final class ParticipantTask
         id = i;
     }
 
-    public final Object run()
+    public final Object describe()
     {
         Integer taskId = Integer.valueOf(id);
         // Only the first run for a given id registers it and logs; later runs with the same id do
@@ -20,13 +20,13 @@ final class ParticipantTask
             MenuRegistry.getSettings().addElement(taskId);
             MenuRegistry.setEnabled(true);
             
-            TaskEntry task = null;
+            TaskTable task = null;
             // The first entry with a matching taskId wins; if none matches, the id stays
             // registered but nothing is logged.
             for(int i = 0; i < TaskRegistry.entries.size(); i++)
             {
-                final TaskEntry temp;
-                if ((temp = (TaskEntry)TaskRegistry.entries.elementAt(i)).taskId == id)
+                final TaskTable temp;
+                if ((temp = (TaskTable)TaskRegistry.entries.elementAt(i)).taskId == id)
                 {
                   task = temp;
                   break;
@@ -34,7 +34,7 @@ final class ParticipantTask
             }
     
             if (task != null) {
-              TaskRegistry.messageLog.log(Header.name + ": " + task.getInfo().label, 0);
+              TaskRegistry.instance.post(Header.name + ": " + task.getInfo().label, 0);
             }
         }
         return null;

@@ -6,11 +6,11 @@ public final class PetInfo extends SettingEntry {
     private String settingKey = "show_pet_info";
 
     public PetInfo() {
-        title = petName;
+        name = petName;
         value = settingKey;
         // Both flags are read once, at construction.
         enabled = CheatMenu.gameSpeedEnabled;
         hidden = !Lookup.getSession().valid;
-        emptyMessage = "Đéo có đệ tử";
+        description = "Đéo có đệ tử";
     }
 }

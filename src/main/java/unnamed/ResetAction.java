@@ -5,7 +5,7 @@ final class ResetAction
 {
     private ResetAction(){}
 
-    public final Object run()
+    public final Object describe()
     {
         MenuRegistry.resetMenu();
         return null;

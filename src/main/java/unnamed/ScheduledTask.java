@@ -19,7 +19,7 @@ public final class ScheduledTask extends TaskManager {
         ScheduledTask s = new ScheduledTask();
         // tableIndex is 1-based, so 0 or a value above the registry length throws
         // ArrayIndexOutOfBoundsException.
-        s.table = TaskRegistry.entries[tableIndex - 1];
+        s.table = (TaskTable) TaskRegistry.entries.elementAt(tableIndex - 1);
         s.delay = baseDelayOffset;
         s.offset = countOrOffset;
         // Two full passes; tick removes the task from the vector once this counts down to zero.

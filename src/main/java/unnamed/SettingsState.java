@@ -17,4 +17,5 @@ public final class SettingsState {
     public int maxRange;
     public int healthThreshold;
     public int radius;
+    public int enabledFlag;
 }

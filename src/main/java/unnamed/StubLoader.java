@@ -3,7 +3,7 @@ package unnamed;
 final class StubLoader implements Describable {
    private StubLoader() {}
 
-   public final Object load() {
+   public final Object describe() {
       MenuRegistry.initialize();
       return null;
    }

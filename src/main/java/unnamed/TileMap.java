@@ -6,5 +6,5 @@ package unnamed;
 public final class TileMap
 {
     public int size;
-    public Tile[] cells;
+    public TileInfo[] cells;
 }

@@ -6,11 +6,11 @@ public final class TrainAvoidSuperMob extends SettingEntry {
 	private String configKey = "auto_train_avoid_super";
 
 	public TrainAvoidSuperMob() {
-		displayName = mobName;
-		key = configKey;
+		name = mobName;
+		value = configKey;
 		// Reads ActionScheduler.buffActive once, when this entry is built.
 		enabled = ActionScheduler.buffActive;
-		showHelp = false;
-		actionLabel = "Không có đệ tử!";
+		hidden = false;
+		description = "Không có đệ tử!";
 	}
 }
