@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A menu command. */
+public interface Action {
+    void execute();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BaseSetting {
+    public String name, description;
+    public boolean hidden;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+import java.util.Hashtable;
+
+public final class ImageTable extends Hashtable {}

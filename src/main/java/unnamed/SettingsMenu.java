@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Vector;
+
+/** The settings captions: one BossNotification a setting entry, built once. */
+public final class SettingsMenu {
+    public static boolean active, debugEnabled, autoAttack;
+    private static Vector session;
+
+    public static Vector getSession() {
+        if (session == null) {
+            SettingEntry[] entries = { new TrainAvoidSuperMob(), new BossLineTask(), new AttackClosestMobSettings(),
+                    new AutoDonateInfo(), new BossNotificationConfig(), new CharacterListScreen(), new HarvestTask(),
+                    new PetInfo() };
+            session = new Vector();
+            for (int i = 0; i < entries.length; i++) {
+                session.addElement(new BossNotification(entries[i]));
+            }
+        }
+        return session;
+    }
+}

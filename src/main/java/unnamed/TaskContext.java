@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TaskContext {
+    public ActionScheduler scheduler = new ActionScheduler();
+}
