@@ -25,8 +25,8 @@ public final class Game extends Canvas implements Runnable {
 
     /** About every 50 ms: the game clock, the frame counter, the overlay, the scheduled tasks, the icons. */
     public final void run() {
+        Notifier.ensureInit();
         while (true) {
-            Notifier.ensureInit();
             MessageSender.nowMs = System.currentTimeMillis() - Notifier.startMs;
             instance.counter++;
             Overlay.tick();
@@ -55,6 +55,5 @@ public final class Game extends Canvas implements Runnable {
 
     protected final void keyPressed(int keyCode) {
         MenuRegistry.menu.keyPressed(keyCode, getGameAction(keyCode));
-        repaint();
     }
 }
