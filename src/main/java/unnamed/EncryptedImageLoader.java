@@ -23,6 +23,7 @@ public final class EncryptedImageLoader {
 			DataInputStream inputStream = new DataInputStream("".getClass().getResourceAsStream(resourcePath));
 			byte[] imageData = new byte[inputStream.available()];
 			inputStream.read(imageData, 0, imageData.length);
+			inputStream.close();
 
 			EncryptedImageLoader decryptor = new EncryptedImageLoader();
 			decryptor.keyIndex = 0;
