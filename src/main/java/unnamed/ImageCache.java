@@ -35,10 +35,10 @@ public final class ImageCache {
         NotificationIcon notifIcon = (NotificationIcon) table.get(imageName);
         if (notifIcon == null) {
             notifIcon = new NotificationIcon();
-            NotificationIcon notifIcon2;
-            if ((notifIcon2 = loadImageFromStore(imageName)) != null) {
-                notifIcon.icon = notifIcon2.icon;
-                notifIcon.priority = notifIcon2.priority;
+            NotificationIcon storedIcon;
+            if ((storedIcon = loadImageFromStore(imageName)) != null) {
+                notifIcon.icon = storedIcon.icon;
+                notifIcon.priority = storedIcon.priority;
             }
             // A placeholder is stored even when no icon was found, so later calls reuse it and the
             // request throttle below applies.
@@ -51,16 +51,12 @@ public final class ImageCache {
             // zero or below; it then resets to 200, so there is about one request per 200 calls.
             if (--notifIcon.count <= 0) {
 				Connection connection = Connection.getInstance();
-				String imageName2 = imageName;
-				Connection connection2 = connection;
 				Request request = null;
 				try {
-					(request = new Request((byte) 66)).output().writeUTF(imageName2);
-					new StringBuffer(">>>getGetImgByName = ").append(imageName2);
+					(request = new Request((byte) 66)).output().writeUTF(imageName);
 					NetworkLink.ensureConnected();
-					connection2.sender.send(request);
-				} catch (Exception exception) {
-					Exception e = exception;
+					connection.sender.send(request);
+				} catch (Exception e) {
 					e.printStackTrace();
 				} finally {
 					request.finish();
@@ -100,7 +96,7 @@ public final class ImageCache {
 	 * @param	data mảng byte mã hóa ảnh
      */
     public static void saveImageRecord(String id, byte prio, byte[] data) {
-		String id2 = new StringBuffer().append(EventData.prefix).append("ImgByName_").append(id).toString();
+		String recordName = new StringBuffer().append(EventData.prefix).append("ImgByName_").append(id).toString();
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 		DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
 		int i = 0;
@@ -111,11 +107,10 @@ public final class ImageCache {
                 dataOutputStream.writeByte(data[i]);
                 i++;
             }
-            RecordStore.write(id2, byteArrayOutputStream.toByteArray());
+            RecordStore.write(recordName, byteArrayOutputStream.toByteArray());
             dataOutputStream.close();
         } catch (Exception e) {
-			Exception e2 = e;
-			e2.printStackTrace();
+			e.printStackTrace();
         }
     }
 
@@ -135,6 +130,6 @@ public final class ImageCache {
             if (MessageSender.nowMs / 1000 - notifIcon.lastId
                 > 600) imageIdList.addElement(imageName);
         }
-        for (int i = 0; i < imageIdList.size(); i++) table.remove((String) imageIdList.elementAt(i));
+        for (int i = 0; i < imageIdList.size(); i++) table.remove(imageIdList.elementAt(i));
     }
 }
