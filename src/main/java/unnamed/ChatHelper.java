@@ -21,9 +21,8 @@ public final class ChatHelper
         {
             if(lookup.kind != 5) return false;
 
-            final String label;
             // A label containing this text is excluded even when the other checks pass.
-            if((label = lookup.label).indexOf("trọng tài") >= 0) return false;
+            if(lookup.label.indexOf("trọng tài") >= 0) return false;
             return true;
         }
         return false;

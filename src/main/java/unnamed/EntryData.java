@@ -15,10 +15,8 @@ public final class EntryData {
       this.code = code;
       this.flags = flags;
       this.level = level;
-      this.label = label;
-      this.label = Localizer.translate(this.label);
-      this.description = description;
-      this.description = Localizer.translate(this.description);
+      this.label = Localizer.translate(label);
+      this.description = Localizer.translate(description);
       this.index = index;
       this.minValue = minValue;
       this.maxValue = maxValue;
