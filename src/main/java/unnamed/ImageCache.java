@@ -45,7 +45,7 @@ public final class ImageCache {
             table.put(imageName, notifIcon);
         }
         // Last access time in seconds; removeExpired compares it against a 600-second limit.
-        notifIcon.lastId = MessageSender.nowMs / 1000;
+        notifIcon.lastUsed = MessageSender.nowMs / 1000;
         if (notifIcon.icon == null) {
             // While the icon is missing, a server request goes out only when the counter drops to
             // zero or below; it then resets to 200, so there is about one request per 200 calls.
@@ -127,7 +127,7 @@ public final class ImageCache {
             NotificationIcon notifIcon = (NotificationIcon) table.get(imageName);
             // The limit is strictly over 600 seconds: an entry last used at 1000 s is dropped at
             // 1601 s or later.
-            if (MessageSender.nowMs / 1000 - notifIcon.lastId
+            if (MessageSender.nowMs / 1000 - notifIcon.lastUsed
                 > 600) imageIdList.addElement(imageName);
         }
         for (int i = 0; i < imageIdList.size(); i++) table.remove(imageIdList.elementAt(i));

@@ -28,12 +28,12 @@ public final class ImageTile
     }
 
     public final void drawFlipped(Painter g, int x, int frame, int y,
-            int n, int width, int height, int flip_style)
+            int anchor, int width, int height, int flip_style)
     {
         // A 1-pixel-wide image draws nothing and does not advance the frame.
         if (Painter.getWidth(image) != 1) {
             // The source x is frame * width, so frame 3 at width 16 starts at pixel 48.
-            g.drawRegion(image, frame * width, width, height, x, y, n,
+            g.drawRegion(image, frame * width, width, height, x, y, anchor,
                     flip_style);
             if(main.instance.counter % 1000 == 0) {
               frameIndex++;
