@@ -17,8 +17,8 @@ final class ByteNameReporter implements Describable {
                 .append(": ")
                 .toString();
 
-        for (int i = 0; i < MenuRegistry.bytes().size(); i++) {
-            byte b = (Byte) MenuRegistry.bytes().elementAt(i);
+        for (int i = 0; i < MenuRegistry.getPickedItems().size(); i++) {
+            byte b = (Byte) MenuRegistry.getPickedItems().elementAt(i);
 
             // Only the first ten catalog items are searched, and the first match ends the search.
             // A byte with no match there adds nothing, and entries are joined with no separator.

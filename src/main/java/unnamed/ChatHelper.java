@@ -9,7 +9,7 @@ public final class ChatHelper
         e.text = "";
         e.header.setLevel(0);
         e.flag = false;
-        e.count = TaskRegistry.getTaskIds();
+        e.count = TaskRegistry.getTaskCount();
     }
     public static boolean isValid(Lookup lookup)
     {

@@ -10,14 +10,14 @@ public final class MenuRegistry {
     /** The running MIDlet, that exitGame ends. */
     public static MIDlet midlet;
     public static boolean enabled;
-    private static final Vector bytes = new Vector(), settings = new Vector();
+    private static final Vector pickedItems = new Vector(), joinedTasks = new Vector();
 
-    public static Vector bytes() {
-        return bytes;
+    public static Vector getPickedItems() {
+        return pickedItems;
     }
 
-    public static Vector getSettings() {
-        return settings;
+    public static Vector getJoinedTasks() {
+        return joinedTasks;
     }
 
     public static void setEnabled(boolean on) {
@@ -27,20 +27,20 @@ public final class MenuRegistry {
     /** Picks the item, or drops it when it is picked. */
     public static void toggleByteItem(byte id) {
         Byte item = new Byte(id);
-        if (!bytes.removeElement(item)) {
-            bytes.addElement(item);
+        if (!pickedItems.removeElement(item)) {
+            pickedItems.addElement(item);
         }
     }
 
     public static void resetMenu() {
-        bytes.removeAllElements();
-        settings.removeAllElements();
+        pickedItems.removeAllElements();
+        joinedTasks.removeAllElements();
         enabled = false;
     }
 
     /** Reloads every setting caption from its stored value. */
     public static void loadDefaults() {
-        Vector captions = SettingsMenu.getSession();
+        Vector captions = SettingsMenu.getCaptions();
         for (int i = 0; i < captions.size(); i++) {
             ((Caption) captions.elementAt(i)).reload();
         }
@@ -66,7 +66,7 @@ public final class MenuRegistry {
         }
         menu.labels.removeAllElements();
         menu.entries.removeAllElements();
-        Vector captions = SettingsMenu.getSession();
+        Vector captions = SettingsMenu.getCaptions();
         ValueSetter setter = new ValueSetter();
         for (int i = 0; i < captions.size(); i++) {
             menu.add(captions.elementAt(i), setter);

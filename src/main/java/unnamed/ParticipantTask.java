@@ -15,9 +15,9 @@ final class ParticipantTask
         Integer taskId = Integer.valueOf(id);
         // Only the first run for a given id registers it and logs; later runs with the same id do
         // nothing, so settings never holds duplicates.
-        if(!MenuRegistry.getSettings().contains(taskId))
+        if(!MenuRegistry.getJoinedTasks().contains(taskId))
         {
-            MenuRegistry.getSettings().addElement(taskId);
+            MenuRegistry.getJoinedTasks().addElement(taskId);
             MenuRegistry.setEnabled(true);
             
             TaskTable task = null;

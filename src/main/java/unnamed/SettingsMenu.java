@@ -7,7 +7,7 @@ public final class SettingsMenu {
     public static boolean active, debugEnabled, autoAttack;
     private static Vector session;
 
-    public static Vector getSession() {
+    public static Vector getCaptions() {
         if (session == null) {
             SettingEntry[] entries = { new TrainAvoidSuperMob(), new BossLineTask(), new AttackClosestMobSettings(),
                     new AutoDonateInfo(), new BossNotificationConfig(), new CharacterListScreen(), new HarvestTask(),

@@ -21,7 +21,7 @@ public final class TaskRegistry {
         Overlay.configure(text, null, 60);
     }
 
-    public static int getTaskIds() {
+    public static int getTaskCount() {
         return entries.size();
     }
 }

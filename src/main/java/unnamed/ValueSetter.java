@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ValueSetter implements TaskHandler {
    public final void handleAction(int index, Object value) {
-      BossNotification option = (BossNotification)SettingsMenu.getSession().elementAt(index - 1);
+      BossNotification option = (BossNotification)SettingsMenu.getCaptions().elementAt(index - 1);
       option.show();
       if(index == 1) {
          SettingsMenu.active = option.getEnabled();

@@ -36,7 +36,7 @@ public class MenuTest {
 
     @Test
     public void togglingASettingPostsStoresAndLoadDefaultsBringsItBack() throws Exception {
-        BossNotification train = (BossNotification) SettingsMenu.getSession().elementAt(0);
+        BossNotification train = (BossNotification) SettingsMenu.getCaptions().elementAt(0);
         boolean before = train.getEnabled();
         choose("Train Avoid Super Mob");
         assertEquals(!before, train.getEnabled());
@@ -52,7 +52,7 @@ public class MenuTest {
 
     @Test
     public void aHiddenSettingPostsItsTextAndStoresNothing() throws Exception {
-        BossNotification pet = (BossNotification) SettingsMenu.getSession().elementAt(7);
+        BossNotification pet = (BossNotification) SettingsMenu.getCaptions().elementAt(7);
         new ValueSetter().handleAction(8, null);
         assertEquals("Đéo có đệ tử", Emulator.shown());
         assertFalse(pet.getEnabled());
@@ -65,7 +65,7 @@ public class MenuTest {
         choose("Capsule");
         choose("Áo");
         choose("Áo");
-        assertEquals(2, MenuRegistry.bytes().size());
+        assertEquals(2, MenuRegistry.getPickedItems().size());
         choose(Header.title);
         assertEquals(Header.title + ": Đậu thần [1]Capsule [2]", Emulator.nextMessage(44).readUTF());
     }
@@ -75,13 +75,13 @@ public class MenuTest {
         choose("Train quái");
         choose("Train quái");
         assertEquals(Header.name + ": Train quái", Emulator.shown());
-        assertEquals(1, MenuRegistry.getSettings().size());
+        assertEquals(1, MenuRegistry.getJoinedTasks().size());
         assertTrue(MenuRegistry.enabled);
         choose("Capsule");
 
         choose(Localizer.translate("reset"));
-        assertEquals(new Vector(), MenuRegistry.bytes());
-        assertEquals(new Vector(), MenuRegistry.getSettings());
+        assertEquals(new Vector(), MenuRegistry.getPickedItems());
+        assertEquals(new Vector(), MenuRegistry.getJoinedTasks());
         assertFalse(MenuRegistry.enabled);
     }
 
