@@ -12,16 +12,16 @@ public final class ScheduledTask extends TaskManager {
     /**
      * Schedule a task over a registry table.
      * tableIndex = index into TaskRegistry.entries (1-based)
-     * baseDelayOffset = base value added to each entry's first value
-     * countOrOffset = base value added to each entry's second value
+     * delay = base value added to each entry's first value
+     * offset = base value added to each entry's second value
      */
-    public static void schedule(int tableIndex, int baseDelayOffset, int countOrOffset) {
+    public static void schedule(int tableIndex, int delay, int offset) {
         ScheduledTask s = new ScheduledTask();
         // tableIndex is 1-based, so 0 or a value above the registry length throws
         // ArrayIndexOutOfBoundsException.
         s.table = (TaskTable) TaskRegistry.entries.elementAt(tableIndex - 1);
-        s.delay = baseDelayOffset;
-        s.offset = countOrOffset;
+        s.delay = delay;
+        s.offset = offset;
         // Two full passes; tick removes the task from the vector once this counts down to zero.
         s.remaining = 2; // two passes over the table
         // store the instance in the scheduled task vector
