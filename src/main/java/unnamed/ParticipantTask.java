@@ -14,7 +14,7 @@ final class ParticipantTask
     {
         Integer taskId = Integer.valueOf(id);
         // Only the first run for a given id registers it and logs; later runs with the same id do
-        // nothing, so settings never holds duplicates.
+        // nothing, so the joined tasks never hold duplicates.
         if(!MenuRegistry.getJoinedTasks().contains(taskId))
         {
             MenuRegistry.getJoinedTasks().addElement(taskId);

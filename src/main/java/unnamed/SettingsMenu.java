@@ -5,18 +5,18 @@ import java.util.Vector;
 /** The settings captions: one BossNotification a setting entry, built once. */
 public final class SettingsMenu {
     public static boolean active, debugEnabled, autoAttack;
-    private static Vector session;
+    private static Vector captions;
 
     public static Vector getCaptions() {
-        if (session == null) {
+        if (captions == null) {
             SettingEntry[] entries = { new TrainAvoidSuperMob(), new BossLineTask(), new AttackClosestMobSettings(),
                     new AutoDonateInfo(), new BossNotificationConfig(), new CharacterListScreen(), new HarvestTask(),
                     new PetInfo() };
-            session = new Vector();
+            captions = new Vector();
             for (int i = 0; i < entries.length; i++) {
-                session.addElement(new BossNotification(entries[i]));
+                captions.addElement(new BossNotification(entries[i]));
             }
         }
-        return session;
+        return captions;
     }
 }
